@@ -77,13 +77,17 @@ public class TextCandidatesViewManager implements CandidatesViewManager {
         return mViewType;
     }
 
-    /**
-     * 通常表示では1行目だけを、全表示では全行を画面の高さまで表示する
-     */
     public void setViewType(int displayType) {
         mViewType = displayType;
         mMain.setCandidatesViewShown(displayType != VIEW_TYPE_CLOSE);
-        boolean full = displayType == VIEW_TYPE_FULL;
+        layoutRows();
+    }
+
+    /**
+     * 通常表示では1行目だけを、全表示では全行を画面の高さまで表示する
+     */
+    private void layoutRows() {
+        boolean full = mViewType == VIEW_TYPE_FULL;
         for (int i = 1; i < mBase.getChildCount(); i++) {
             mBase.getChildAt(i).setVisibility(full ? View.VISIBLE : View.GONE);
         }
@@ -123,7 +127,7 @@ public class TextCandidatesViewManager implements CandidatesViewManager {
             row.addView(text);
             width += textWidth;
         }
-        setViewType(mViewType);
+        layoutRows();
     }
 
     public void clearCandidates() {
