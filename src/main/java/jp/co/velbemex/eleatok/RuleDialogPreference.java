@@ -19,8 +19,7 @@ public class RuleDialogPreference extends DialogPreference {
         Resources res = context.getResources();
         // Stays empty if reading the resource fails.
         String msgstr="";
-        try {
-            InputStream st = res.openRawResource(R.raw.elecomrule);
+        try (InputStream st = res.openRawResource(R.raw.elecomrule)) {
             byte[] buffer = new byte[st.available()];
             while (st.read(buffer) != -1);
             // Decodes with the platform default charset.

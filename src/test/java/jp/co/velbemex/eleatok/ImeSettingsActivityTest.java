@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +40,31 @@ public class ImeSettingsActivityTest {
         String message = shadowOf(dialog).getMessage().toString();
         assertEquals(rules.toString("UTF-8"), message);
         assertTrue(message.startsWith("利用規約"));
+    }
+
+    @Test
+    public void readingTheRulesClosesTheResource() {
+        Context app = RuntimeEnvironment.getApplication();
+        boolean[] closed = {false};
+        Resources res = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(),
+                app.getResources().getConfiguration()) {
+            @Override
+            public InputStream openRawResource(int id) {
+                return new FilterInputStream(super.openRawResource(id)) {
+                    @Override
+                    public void close() throws IOException {
+                        closed[0] = true;
+                        super.close();
+                    }
+                };
+            }
+        };
+        new RuleDialogPreference(new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return res;
+            }
+        }, null);
+        assertTrue(closed[0]);
     }
 }
