@@ -62,9 +62,9 @@ public class TextCandidatesViewManager implements CandidatesViewManager {
         mDisplayWidth = displayWidth;
         mDisplayHeight = displayHeight;
         mView = main.getLayoutInflater().inflate(R.layout.candidates, null);
-        mScroll = (ScrollView) mView.findViewById(R.id.candview_scroll);
-        mBase = (LinearLayout) mView.findViewById(R.id.candview_base);
-        mReadMore = (ImageView) mView.findViewById(R.id.read_more);
+        mScroll = mView.findViewById(R.id.candview_scroll);
+        mBase = mView.findViewById(R.id.candview_base);
+        mReadMore = mView.findViewById(R.id.read_more);
         mReadMore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 setViewType(mViewType == VIEW_TYPE_FULL ? VIEW_TYPE_NORMAL : VIEW_TYPE_FULL);
